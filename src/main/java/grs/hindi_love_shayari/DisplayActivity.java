@@ -39,16 +39,16 @@ public class DisplayActivity extends AppCompatActivity {
 		setContentView(R.layout.activity_display);
 
 		// Banner advertisement code here.
-		AdView mAdView = (AdView) findViewById(R.id.adView);
+		AdView mAdView = findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		mAdView.loadAd(adRequest);
 
-		copybtn = (Button) findViewById(R.id.copy);
+		copybtn = findViewById(R.id.copy);
 
 		Bundle bn = getIntent().getExtras();
 		// SecondActivity sets "product" from R.array.lovecatagary, so each name below must match
 		// one of those strings exactly for data to be assigned.
-		String s1 = bn.getString("product").toString();
+		String s1 = bn.getString("product");
 
 		Resources res = getResources();
 
@@ -86,13 +86,13 @@ public class DisplayActivity extends AppCompatActivity {
 			data = res.getStringArray(R.array.morning);
 		if(s1.equals("अन्य"))
 			data = res.getStringArray(R.array.other);
-		textdata = (TextView) findViewById(R.id.textView1);
-		text_nextvalue = (TextView) findViewById(R.id.textView2);
+		textdata = findViewById(R.id.textView1);
+		text_nextvalue = findViewById(R.id.textView2);
 
-		cata = (TextView) findViewById(R.id.tvtitie);
+		cata = findViewById(R.id.tvtitie);
 		cata.setText(s1);
 
-		sr = (ImageView) findViewById(R.id.imageView3);
+		sr = findViewById(R.id.imageView3);
 		sr.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -103,7 +103,7 @@ public class DisplayActivity extends AppCompatActivity {
 				startActivity(Intent.createChooser(shareIntent, "Send Message Via... "));			}
 		});
 
-		pre = (ImageView) findViewById(R.id.imageView1);
+		pre = findViewById(R.id.imageView1);
 		pre.setOnClickListener(new View.OnClickListener() {
 			{
 				initialvalue = 0;
@@ -115,17 +115,15 @@ public class DisplayActivity extends AppCompatActivity {
 				// Stepping back always leaves a later entry, so next is shown again.
 				next.setVisibility(View.VISIBLE);
 				initialvalue--;			
-				String startpra = ""+initialvalue;
-				// This text check is the same as initialvalue == -1. Stepping back from index 0
-				// restores 0, hides pre and leaves the text as it is.
-				if(startpra.equals("-1")){
+				// Stepping back from index 0 restores 0, hides pre and leaves the text as it is.
+				if(initialvalue == -1){
 					initialvalue = 0;	
 
 					pre.setVisibility(View.GONE);
 				}
 
 				else{
-					textdata.setText(""+data[initialvalue]);
+					textdata.setText(data[initialvalue]);
 					// The counter is 1-based, so index 0 of 5 entries shows "1/5".
 					text_nextvalue.setText((initialvalue + 1) + "/" +data.length);
 				}	
@@ -133,7 +131,7 @@ public class DisplayActivity extends AppCompatActivity {
 
 
 		});
-		next = (ImageView) findViewById(R.id.imageView2);
+		next = findViewById(R.id.imageView2);
 		next.setOnClickListener(new View.OnClickListener() {
 			{
 				initialvalue = 0;
@@ -144,25 +142,22 @@ public class DisplayActivity extends AppCompatActivity {
 			public void onClick(View view) {
 				pre.setVisibility(View.VISIBLE);
 				initialvalue++;
-				int length = data.length;
-				String startpra = ""+initialvalue;			
-				String endpra = ""+length;
 				// Stepping past the last index: with 5 entries, index 4 becomes 5, is reset to 4,
 				// and next is hidden.
-				if(startpra.equals(endpra)){
+				if(initialvalue == data.length){
 					initialvalue = data.length-1;
 					next.setVisibility(View.GONE);
 				}
 
 				else{
-					textdata.setText(""+data[initialvalue]);		
+					textdata.setText(data[initialvalue]);		
 					text_nextvalue.setText((initialvalue + 1)+ "/" + data.length );
 				}
 			}
 
 		});
 
-		textdata.setText(""+data[initialvalue]);
+		textdata.setText(data[initialvalue]);
 		text_nextvalue.setText((initialvalue + 1) + "/" +data.length);
 
 
@@ -173,7 +168,7 @@ public class DisplayActivity extends AppCompatActivity {
 			public void onClick(View v) {
 				// The deprecated text ClipboardManager is the reason for the deprecation
 				// suppression on onCreate.
-				clipBoard.setText(""+data[initialvalue]);
+				clipBoard.setText(data[initialvalue]);
 
 				Toast.makeText(getApplicationContext(), "Text Copied to Clipboard", Toast.LENGTH_SHORT).show();
 			}

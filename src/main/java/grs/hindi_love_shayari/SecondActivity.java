@@ -53,14 +53,14 @@ public class SecondActivity extends AppCompatActivity {
 
 		// Grid adapter showing the category names with their images
 		CustomGrid adapter = new CustomGrid(SecondActivity.this, web, imageId);
-		grid=(GridView)findViewById(R.id.grid);
+		grid=findViewById(R.id.grid);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view,
 									final int position, long id) {
                 // Get catagary name from array
-			    s1 = web[+position];
+			    s1 = web[position];
 
 
                 // Ad display coding. and relation with DisplayActivity.java page.
