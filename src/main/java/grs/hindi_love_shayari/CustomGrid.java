@@ -13,23 +13,23 @@ import android.widget.TextView;
  */
 public class CustomGrid extends BaseAdapter {
 	private final Context mContext;
-	private final String[] web;
+	private final String[] categories;
 	private final int[] imageId;
 
-	public CustomGrid(Context c, String[] web, int[] imageId) {
+	public CustomGrid(Context c, String[] categories, int[] imageId) {
 		mContext = c;
-		this.web = web;
+		this.categories = categories;
 		this.imageId = imageId;
 	}
 
 	@Override
 	public int getCount() {
-		return web.length;
+		return categories.length;
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return web[position];
+		return categories[position];
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class CustomGrid extends BaseAdapter {
 	@Override
 	public View getView(int position, View convertView, ViewGroup parent) {
 		View grid = LayoutInflater.from(mContext).inflate(R.layout.grid_single, parent, false);
-		((TextView) grid.findViewById(R.id.grid_text)).setText(web[position]);
+		((TextView) grid.findViewById(R.id.grid_text)).setText(categories[position]);
 		((ImageView) grid.findViewById(R.id.grid_image)).setImageResource(imageId[position]);
 		return grid;
 	}

@@ -16,8 +16,8 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class SecondActivity extends AppCompatActivity {
 	GridView grid;	
-	String[] web ;
-	 String s1;
+	String[] categories ;
+	 String category;
 	int[] imageId = {
 			R.drawable.love,
 			R.drawable.friend,
@@ -49,10 +49,10 @@ public class SecondActivity extends AppCompatActivity {
 
 
 
-		web  = getResources().getStringArray(R.array.lovecatagary);
+		categories  = getResources().getStringArray(R.array.lovecatagary);
 
 		// Grid adapter showing the category names with their images
-		CustomGrid adapter = new CustomGrid(SecondActivity.this, web, imageId);
+		CustomGrid adapter = new CustomGrid(SecondActivity.this, categories, imageId);
 		grid=findViewById(R.id.grid);
 		grid.setAdapter(adapter);
 		grid.setOnItemClickListener(new AdapterView.OnItemClickListener() {
@@ -60,7 +60,7 @@ public class SecondActivity extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, View view,
 									final int position, long id) {
                 // Get catagary name from array
-			    s1 = web[position];
+			    category = categories[position];
 
 
                 // Ad display coding. and relation with DisplayActivity.java page.
@@ -70,7 +70,7 @@ public class SecondActivity extends AppCompatActivity {
 				else {
 					Intent i = new Intent(SecondActivity.this,DisplayActivity.class);
 
-					i.putExtra("product",s1);			
+					i.putExtra("product",category);			
 					startActivity(i);
 				}
 			}
@@ -88,7 +88,7 @@ public class SecondActivity extends AppCompatActivity {
 				// Loads the next ad right away so a later tap can show one.
 				requestNewInterstitial();
 				Intent i = new Intent(SecondActivity.this,DisplayActivity.class);
-				i.putExtra("product",s1);			
+				i.putExtra("product",category);			
 				startActivity(i);
 
 			}

@@ -29,7 +29,7 @@ public class SecondActivityTest {
 		for (int i = 0; i < 15; i++) {
 			View cell = grid.getAdapter().getView(i, null, grid);
 			String name = ((TextView) cell.findViewById(R.id.grid_text)).getText().toString();
-			assertEquals(activity.web[i], name);
+			assertEquals(activity.categories[i], name);
 			ImageView image = cell.findViewById(R.id.grid_image);
 			assertEquals(activity.imageId[i], shadowOf(image.getDrawable()).getCreatedFromResId());
 			grid.performItemClick(cell, i, i);
