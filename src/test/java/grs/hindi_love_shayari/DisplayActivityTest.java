@@ -49,17 +49,17 @@ public class DisplayActivityTest {
 
 	@Test
 	public void stepsAndStopsAtBothEnds() {
-		View pre = activity.findViewById(R.id.imageView1), next = activity.findViewById(R.id.imageView2);
-		pre.performClick();
+		View previous = activity.findViewById(R.id.imageView1), next = activity.findViewById(R.id.imageView2);
+		previous.performClick();
 		assertShows(0);
-		assertEquals(View.GONE, pre.getVisibility());
+		assertEquals(View.GONE, previous.getVisibility());
 		next.performClick();
 		assertShows(1);
-		assertEquals(View.VISIBLE, pre.getVisibility());
+		assertEquals(View.VISIBLE, previous.getVisibility());
 		next.performClick();
 		assertShows(1);
 		assertEquals(View.GONE, next.getVisibility());
-		pre.performClick();
+		previous.performClick();
 		assertShows(0);
 		assertEquals(View.VISIBLE, next.getVisibility());
 	}
